@@ -203,7 +203,7 @@ public class Screen2$frame extends ModuleBody {
 
     /**
      * One-argument matching. Selectors 1, 10 and 11 accept any object. Selectors 3 and 5 accept
-     * only a Symbol, and 12 only a Screen2 instance, so applying those with anything else is
+     * only a Symbol, and 12 only a Throwable, so applying those with anything else is
      * rejected here before apply1 runs.
      */
     @Override
@@ -242,10 +242,10 @@ public class Screen2$frame extends ModuleBody {
                 stack.proc = module;
                 stack.pc = 1;
                 return 0;
-            // Only a Screen2 instance passes here, even though apply1 forwards the value to
-            // processException without a cast.
+            // Only a Throwable passes here, since apply1 forwards the value to processException
+            // without a cast.
             case 12:
-                if (arg1 instanceof Screen2) {
+                if (arg1 instanceof Throwable) {
                     stack.value1 = arg1;
                     stack.proc = module;
                     stack.pc = 1;
@@ -334,13 +334,13 @@ public class Screen2$frame extends ModuleBody {
             // the context can therefore already hold the earlier arguments, but proc and pc stay
             // unset.
             case 13:
-                if (arg1 instanceof Screen2) {
+                if (arg1 instanceof Component) {
                     stack.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         stack.value2 = arg2;
                         if (arg3 instanceof String) {
                             stack.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 stack.value4 = arg4;
                                 stack.proc = module;
                                 stack.pc = 4;
